@@ -132,7 +132,7 @@ public class QuizTest {
     };
 
     @Test
-    public void everyScreenScoresItsAnswersAndOpensItsNeighbours() {
+    public void everyScreenShowsItsTextsAndScoresAndOpensItsNeighbours() {
         int[] answers = {R.id.ans1, R.id.ans2, R.id.ans3, R.id.ans4};
         for (int i = 0; i < SCREENS.length; i++) {
             Class<?> screen = (Class<?>) SCREENS[i][0];
@@ -140,7 +140,11 @@ public class QuizTest {
             Activity shown = open(screen);
             assertEquals("Вопрос " + (i + 1) + " из 20", text(shown, R.id.qNumber));
             assertEquals("Текст вопроса " + (i + 1), text(shown, R.id.questionText));
+            assertEquals(screen + " font", FONT, font(shown, R.id.qNumber));
+            assertEquals(screen + " font", FONT, font(shown, R.id.questionText));
             for (int n = 0; n < 4; n++) {
+                assertEquals("Ответ " + (n + 1), text(shown, answers[n]));
+                assertEquals(screen + " font", FONT, font(shown, answers[n]));
                 q1.res = 10;
                 Activity answered = open(screen);
                 answered.findViewById(answers[n]).performClick();

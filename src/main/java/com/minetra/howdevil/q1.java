@@ -17,6 +17,18 @@ public class q1 extends AppCompatActivity {
     /** The score: every screen adds its answer's points here, and interad shows it. */
     public static int res;
 
+    /** The points that each question, by its number, last added to res. */
+    static final int[] added = new int[21];
+
+    /**
+     * Adds a question's points to res. A question answered again, after Back or the back key,
+     * first has its earlier points taken out, so that res counts each question once.
+     */
+    static void addPoints(int question, int points){
+        res += points - added[question];
+        added[question] = points;
+    }
+
     TextView qNumber;
     TextView questionText;
     RadioButton answer1,answer2,answer3,answer4;
@@ -60,19 +72,19 @@ public class q1 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent myintent = new Intent(this,q2.class);
         if (answer1.isChecked()){
-            q1.res+=5;
+            q1.addPoints(1,5);
             startActivity(myintent);}
 
         else if (answer2.isChecked()){
-            q1.res+=3;
+            q1.addPoints(1,3);
             startActivity(myintent);}
 
         else if (answer3.isChecked()){
-            q1.res+=0;
+            q1.addPoints(1,0);
             startActivity(myintent);}
 
         else if (answer4.isChecked()){
-            q1.res+=0;
+            q1.addPoints(1,0);
             startActivity(myintent);}
 
         else Toast.makeText(getApplicationContext(),"Выберите ответ",Toast.LENGTH_LONG).show();

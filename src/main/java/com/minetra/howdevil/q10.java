@@ -52,16 +52,16 @@ public class q10 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q11 = new Intent(this, q11.class);
         if (r1.isChecked()){
-            q1.res += 0;
+            q1.addPoints(10, 0);
             startActivity(Q11);
         } else if (r2.isChecked()){
-            q1.res += 5;
+            q1.addPoints(10, 5);
             startActivity(Q11);
         } else if (r3.isChecked()){
-            q1.res += 3;
+            q1.addPoints(10, 3);
             startActivity(Q11);
         } else if (r4.isChecked()){
-            q1.res += 2;
+            q1.addPoints(10, 2);
             startActivity(Q11);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

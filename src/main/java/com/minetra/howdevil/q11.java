@@ -52,16 +52,16 @@ public class q11 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q12 = new Intent(this, q12.class);
         if (r1.isChecked()){
-            q1.res += 5;
+            q1.addPoints(11, 5);
             startActivity(Q12);
         } else if (r2.isChecked()){
-            q1.res += 3;
+            q1.addPoints(11, 3);
             startActivity(Q12);
         } else if (r3.isChecked()){
-            q1.res += 0;
+            q1.addPoints(11, 0);
             startActivity(Q12);
         } else if (r4.isChecked()){
-            q1.res += 0;
+            q1.addPoints(11, 0);
             startActivity(Q12);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

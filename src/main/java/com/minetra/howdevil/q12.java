@@ -52,16 +52,16 @@ public class q12 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q13 = new Intent(this, q13.class);
         if (r1.isChecked()){
-            q1.res += 5;
+            q1.addPoints(12, 5);
             startActivity(Q13);
         } else if (r2.isChecked()){
-            q1.res += 3;
+            q1.addPoints(12, 3);
             startActivity(Q13);
         } else if (r3.isChecked()){
-            q1.res += 1;
+            q1.addPoints(12, 1);
             startActivity(Q13);
         } else if (r4.isChecked()){
-            q1.res += 0;
+            q1.addPoints(12, 0);
             startActivity(Q13);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

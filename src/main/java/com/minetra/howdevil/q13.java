@@ -51,16 +51,16 @@ public class q13 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q14 = new Intent(this, q14.class);
         if (r1.isChecked()){
-            q1.res += 0;
+            q1.addPoints(13, 0);
             startActivity(Q14);
         } else if (r2.isChecked()){
-            q1.res += 0;
+            q1.addPoints(13, 0);
             startActivity(Q14);
         } else if (r3.isChecked()){
-            q1.res += 5;
+            q1.addPoints(13, 5);
             startActivity(Q14);
         } else if (r4.isChecked()){
-            q1.res += 0;
+            q1.addPoints(13, 0);
             startActivity(Q14);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

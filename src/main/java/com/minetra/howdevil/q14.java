@@ -52,16 +52,16 @@ public class q14 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q15 = new Intent(this, q15.class);
         if (r1.isChecked()){
-            q1.res += 5;
+            q1.addPoints(14, 5);
             startActivity(Q15);
         } else if (r2.isChecked()){
-            q1.res += 0;
+            q1.addPoints(14, 0);
             startActivity(Q15);
         } else if (r3.isChecked()){
-            q1.res += 3;
+            q1.addPoints(14, 3);
             startActivity(Q15);
         } else if (r4.isChecked()){
-            q1.res += 0;
+            q1.addPoints(14, 0);
             startActivity(Q15);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

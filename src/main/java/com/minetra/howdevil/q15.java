@@ -52,16 +52,16 @@ public class q15 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q16 = new Intent(this, q16.class);
         if (r1.isChecked()){
-            q1.res += 5;
+            q1.addPoints(15, 5);
             startActivity(Q16);
         } else if (r2.isChecked()){
-            q1.res += 3;
+            q1.addPoints(15, 3);
             startActivity(Q16);
         } else if (r3.isChecked()){
-            q1.res += 0;
+            q1.addPoints(15, 0);
             startActivity(Q16);
         } else if (r4.isChecked()){
-            q1.res += 0;
+            q1.addPoints(15, 0);
             startActivity(Q16);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

@@ -52,16 +52,16 @@ public class q16 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q17 = new Intent(this, q17.class);
         if (r1.isChecked()){
-            q1.res += 5;
+            q1.addPoints(16, 5);
             startActivity(Q17);
         } else if (r2.isChecked()){
-            q1.res += 2;
+            q1.addPoints(16, 2);
             startActivity(Q17);
         } else if (r3.isChecked()){
-            q1.res += 0;
+            q1.addPoints(16, 0);
             startActivity(Q17);
         } else if (r4.isChecked()){
-            q1.res += 0;
+            q1.addPoints(16, 0);
             startActivity(Q17);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

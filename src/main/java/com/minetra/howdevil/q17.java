@@ -52,16 +52,16 @@ public class q17 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q18 = new Intent(this, q18.class);
         if (r1.isChecked()){
-            q1.res += 0;
+            q1.addPoints(17, 0);
             startActivity(Q18);
         } else if (r2.isChecked()){
-            q1.res += 2;
+            q1.addPoints(17, 2);
             startActivity(Q18);
         } else if (r3.isChecked()){
-            q1.res += 5;
+            q1.addPoints(17, 5);
             startActivity(Q18);
         } else if (r4.isChecked()){
-            q1.res += 5;
+            q1.addPoints(17, 5);
             startActivity(Q18);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

@@ -51,16 +51,16 @@ public class q18 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent Q19 = new Intent(this, q19.class);
         if (r1.isChecked()){
-            q1.res += 5;
+            q1.addPoints(18, 5);
             startActivity(Q19);
         } else if (r2.isChecked()){
-            q1.res += 5;
+            q1.addPoints(18, 5);
             startActivity(Q19);
         } else if (r3.isChecked()){
-            q1.res += 2;
+            q1.addPoints(18, 2);
             startActivity(Q19);
         } else if (r4.isChecked()){
-            q1.res += 0;
+            q1.addPoints(18, 0);
             startActivity(Q19);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

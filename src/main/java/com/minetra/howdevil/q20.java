@@ -57,16 +57,16 @@ public class q20 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent myintent = new Intent(this,interad.class);
         if (answer1.isChecked()){
-            q1.res+=5;
+            q1.addPoints(20,5);
             startActivity(myintent); }
         else if (answer2.isChecked()){
-            q1.res+=0;
+            q1.addPoints(20,0);
             startActivity(myintent); }
         else if (answer3.isChecked()){
-            q1.res+=5;
+            q1.addPoints(20,5);
             startActivity(myintent); }
         else if (answer4.isChecked()){
-            q1.res+=0;
+            q1.addPoints(20,0);
             startActivity(myintent); }
         else Toast.makeText(getApplicationContext(),"Выберите ответ",Toast.LENGTH_LONG).show();
     }

@@ -56,16 +56,16 @@ public class q8 extends AppCompatActivity {
     public void onNextClick(View view){
         Intent myintent = new Intent(this,q9.class);
         if (answer1.isChecked()){
-            q1.res+=0;
+            q1.addPoints(8,0);
             startActivity(myintent); }
         else if (answer2.isChecked()){
-            q1.res+=0;
+            q1.addPoints(8,0);
             startActivity(myintent); }
         else if (answer3.isChecked()){
-            q1.res+=0;
+            q1.addPoints(8,0);
             startActivity(myintent); }
         else if (answer4.isChecked()){
-            q1.res+=5;
+            q1.addPoints(8,5);
             startActivity(myintent); }
 
         else Toast.makeText(getApplicationContext(),"Выберите ответ",Toast.LENGTH_LONG).show();

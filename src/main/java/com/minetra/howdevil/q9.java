@@ -58,16 +58,16 @@ public class q9 extends AppCompatActivity {
     {
         Intent intent = new Intent(this, q10.class);
         if (answer1.isChecked()) {
-            q1.res+=0;
+            q1.addPoints(9,0);
             startActivity(intent);
         } else if (answer2.isChecked()) {
-            q1.res+=0;
+            q1.addPoints(9,0);
             startActivity(intent);
         } else if (answer3.isChecked())  {
-            q1.res+=5;
+            q1.addPoints(9,5);
             startActivity(intent);
         } else if (answer4.isChecked()) {
-            q1.res+=5;
+            q1.addPoints(9,5);
             startActivity(intent);
         } else
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ public class QuizTest {
     @Before
     public void resetScore() {
         q1.res = 0;
+        Arrays.fill(q1.added, 0);
     }
 
     static Activity open(Class<?> screen) {
@@ -78,6 +80,9 @@ public class QuizTest {
         screen.findViewById(R.id.ans2).performClick();
         assertEquals(q3.class, click(screen, R.id.next));
         assertEquals(12, q1.res);
+        // Back to this screen with the back key, and Next again: the answer still counts once.
+        assertEquals(q3.class, click(screen, R.id.next));
+        assertEquals(12, q1.res);
     }
 
     @Test
@@ -93,6 +98,15 @@ public class QuizTest {
         q1.res = 7;
         assertEquals(q1.class, click(open(q2.class), R.id.back));
         assertEquals(7, q1.res);
+        // Question ten answered, then again after Back from eleven: only its new answer counts.
+        Activity ten = open(q10.class);
+        ten.findViewById(R.id.ans2).performClick();
+        click(ten, R.id.next);
+        assertEquals(q10.class, click(open(q11.class), R.id.back));
+        Activity again = open(q10.class);
+        again.findViewById(R.id.ans3).performClick();
+        assertEquals(q11.class, click(again, R.id.next));
+        assertEquals(7 + 3, q1.res);
     }
 
     @Test
@@ -142,10 +156,12 @@ public class QuizTest {
             assertEquals("Текст вопроса " + (i + 1), text(shown, R.id.questionText));
             assertEquals(screen + " font", FONT, font(shown, R.id.qNumber));
             assertEquals(screen + " font", FONT, font(shown, R.id.questionText));
+            resetScore();
+            q1.res = 10;
+            // Each answer in turn, on a new screen: the last one replaces the points of those before.
             for (int n = 0; n < 4; n++) {
                 assertEquals("Ответ " + (n + 1), text(shown, answers[n]));
                 assertEquals(screen + " font", FONT, font(shown, answers[n]));
-                q1.res = 10;
                 Activity answered = open(screen);
                 answered.findViewById(answers[n]).performClick();
                 assertEquals(screen + " Next", SCREENS[i][2], click(answered, R.id.next));

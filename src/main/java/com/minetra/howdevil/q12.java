@@ -46,8 +46,8 @@ public class q12 extends AppCompatActivity {
     }
 
     /**
-     * Scores r1 5, r2 3, r3 1, r4 0. This is the only step with a 1. If q1.res is 20, r3 makes it
-     * 21.
+     * Scores r1 5, r2 3, r3 1, r4 0. Only the first checked button counts. If q1.res is 20, r3
+     * makes it 21.
      */
     public void onNextClick(View view){
         Intent Q13 = new Intent(this, q13.class);
